@@ -1,0 +1,9 @@
+// React Native stand-in: no JavaScript runs, so the root view shows the name.
+package com.facebook.react
+
+import android.app.Activity
+import android.widget.TextView
+
+open class ReactActivityDelegate(val activity: Activity, val mainComponentName: String) {
+  fun loadApp() = activity.setContentView(TextView(activity).apply { text = mainComponentName })
+}

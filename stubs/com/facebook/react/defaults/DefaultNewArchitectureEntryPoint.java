@@ -1,0 +1,6 @@
+// React Native stand-in.
+package com.facebook.react.defaults;
+
+public class DefaultNewArchitectureEntryPoint {
+  public static boolean fabricEnabled;
+}
